@@ -19,8 +19,5 @@ public class Ads {
 		AdRequest request = new AdRequest(); 
 		request.addTestDevice("DEVICE_ID");
 		interstitialAd.loadAd(request);
-		
-		AdRequest request2=new AdRequest();
-		interstitialAd.loadAd(request2);
 	}
 }

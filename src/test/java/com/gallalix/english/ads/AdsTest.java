@@ -20,9 +20,9 @@ public class AdsTest {
 		assertNotSame(first, adView.request);
 	}
 	@Test
-	public void loadInterstitialAdLoadsARequest() {
+	public void loadInterstitialAdLoadsATaggedRequest() {
 		InterstitialAd interstitialAd = new InterstitialAd();
 		Ads.loadInterstitialAd(interstitialAd);
-		assertNotNull(interstitialAd.request);
+		assertEquals("DEVICE_ID", interstitialAd.request.testDevice);
 	}
 }
